@@ -1,0 +1,123 @@
+package com.FENBEVEX.ui.sub_menu0;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+
+import com.FENBEVEX.API;
+import com.FENBEVEX.R;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import e7.e_2;
+import f7.d_2;
+
+import m7.j_2;
+
+import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
+
+import databinding.FragmentMenuBinding;
+
+import network.ApiClient;
+
+import webview.WebViewSetup;
+
+import callbacks.Menu10LoadCallback;
+import callbacks.Menu10WebViewCallback;
+
+import u2.y_2;
+
+import analytics.Analytics;
+
+
+/**
+ * Shows one menu page in an AdblockWebView; fragment_menu10 needs a RelativeLayout root holding
+ * customView, progressBar and webView.
+ */
+public final class menu10Fragment extends Fragment {
+    public long lastUpdateTime;
+    public final int loadDelay;
+    /**
+     * Null until F runs.
+     */
+    public FirebaseAnalytics firebaseAnalytics;
+    public FragmentMenuBinding binding;
+
+    public menu10Fragment() {
+
+        // Fixed at 500; set only here.
+        this.loadDelay = 500;
+    }
+
+    @Override
+    @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
+    public final void F(View view) {
+        j_2.e("view", view);
+        this.firebaseAnalytics = Analytics.get();
+        FragmentMenuBinding binding = this.binding;
+        // With no binding, execution ends here, since throw null raises NullPointerException.
+        if (binding == null) {
+            j_2.h("bindingMpoplay");
+            throw null;
+        }
+
+        AdblockWebView webView = binding.webView;
+        // The final setter acts on the settings object that applySettings returns.
+        WebViewSetup.applySettings(WebViewSetup.createSettings("bindingMpoplay.webView", webView, true, false, true, 0, true), true, webView, true, true).setLoadsImagesAutomatically(true);
+        API.Companion companion = API.Companion;
+        y_2 url = y3.a_2.y(companion.getUrl());
+        // Must match the onCreateView request: same URL, token, branchId and currencyId.
+        v2.a_2 req = (new v2.a_2(url)).q(companion.getToken()).j(d_2.B(new e_2[]{new e_2("branchId", "1388"), new e_2("currencyId", "1")}));
+        ApiClient.enqueue(req, new Menu10WebViewCallback(this, webView));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        j_2.e("inflater", inflater);
+        View inflate_ = inflater.inflate(R.layout.fragment_menu10, container, false);
+        // i tracks the id being looked up, so the error below names the first missing view.
+        int i = R.id.customView;
+        FrameLayout customView = (FrameLayout) y3.a_2.w(inflate_, R.id.customView);
+        if (customView != null) {
+            i = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) y3.a_2.w(inflate_, R.id.progressBar);
+            if (progressBar != null) {
+                i = R.id.webView;
+                AdblockWebView webView = (AdblockWebView) y3.a_2.w(inflate_, R.id.webView);
+                if (webView != null) {
+
+                    // Set before the request is enqueued, so it is already set whenever
+                    // Menu10LoadCallback runs.
+                    this.binding = new FragmentMenuBinding((RelativeLayout) inflate_, customView, progressBar, webView, 4);
+                    API.Companion companion = API.Companion;
+                    y_2 url = y3.a_2.y(companion.getUrl());
+                    v2.a_2 req = (new v2.a_2(url)).q(companion.getToken()).j(d_2.B(new e_2[]{new e_2("branchId", "1388"), new e_2("currencyId", "1")}));
+                    // F sends this same request again, with a web view callback.
+                    ApiClient.enqueue(req, new Menu10LoadCallback(this));
+
+
+                    FragmentMenuBinding binding = this.binding;
+                    if (binding == null) {
+                        j_2.h("bindingMpoplay");
+                        throw null;
+                    }
+
+                    RelativeLayout root = binding.root;
+                    j_2.d("bindingMpoplay.root", root);
+                    return root;
+
+
+                }
+            }
+        }
+
+        String missingId = inflate_.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
