@@ -1,0 +1,28 @@
+package v2;
+
+import java.util.Map;
+
+import u2.y_2;
+
+/**
+ * Stand-in for the obfuscated library class of a request: an address, a token and parameters.
+ */
+public final class a_2 {
+    public final y_2 url;
+    public String token;
+    public Map<String, String> parameters;
+
+    public a_2(y_2 url) {
+        this.url = url;
+    }
+
+    public a_2 q(String token) {
+        this.token = token;
+        return this;
+    }
+
+    public a_2 j(Map<String, String> parameters) {
+        this.parameters = parameters;
+        return this;
+    }
+}
