@@ -44,7 +44,7 @@ public final class menu08Fragment extends Fragment {
     public long lastUpdateTime;
     public final int loadDelay;
     /**
-     * Null until F runs.
+     * Null until onViewCreated runs.
      */
     public FirebaseAnalytics firebaseAnalytics;
     public FragmentMenuBinding binding;
@@ -57,7 +57,7 @@ public final class menu08Fragment extends Fragment {
 
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         j_2.e("view", view);
         this.firebaseAnalytics = Analytics.get();
         FragmentMenuBinding binding = this.binding;
@@ -98,7 +98,7 @@ public final class menu08Fragment extends Fragment {
                     API.Companion companion = API.Companion;
                     y_2 url = y3.a_2.y(companion.getUrl());
                     v2.a_2 req = (new v2.a_2(url)).q(companion.getToken()).j(d_2.B(new e_2[]{new e_2("branchId", "1388"), new e_2("currencyId", "1")}));
-                    // F sends this same request again, with a web view callback.
+                    // onViewCreated sends this same request again, with a web view callback.
                     ApiClient.enqueue(req, new Menu08LoadCallback(this));
 
 
