@@ -4,7 +4,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import m7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a web view up: its settings, and the cookies it accepts.
@@ -15,7 +15,7 @@ public final class WebViewSetup {
 
     public static WebSettings createSettings(String expression, WebView webView, boolean javaScriptEnabled, boolean allowFileAccess, boolean domStorageEnabled, int mixedContentMode, boolean databaseEnabled) {
         WebSettings settings = webView.getSettings();
-        j_2.d(expression, settings);
+        Intrinsics.checkNotNullExpressionValue(settings, expression);
         settings.setJavaScriptEnabled(javaScriptEnabled);
         settings.setAllowFileAccess(allowFileAccess);
         settings.setDomStorageEnabled(domStorageEnabled);

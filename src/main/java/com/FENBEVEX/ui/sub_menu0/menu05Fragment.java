@@ -18,7 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import e7.e_2;
 import f7.d_2;
 
-import m7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
@@ -58,12 +58,12 @@ public final class menu05Fragment extends Fragment {
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        j_2.e("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         this.firebaseAnalytics = Analytics.get();
         FragmentMenuBinding binding = this.binding;
         // With no binding, execution ends here, since throw null raises NullPointerException.
         if (binding == null) {
-            j_2.h("bindingMpoplay");
+            Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
             throw null;
         }
 
@@ -79,7 +79,7 @@ public final class menu05Fragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.e("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate_ = inflater.inflate(R.layout.fragment_menu05, container, false);
         // i tracks the id being looked up, so the error below names the first missing view.
         int i = R.id.customView;
@@ -104,12 +104,12 @@ public final class menu05Fragment extends Fragment {
 
                     FragmentMenuBinding binding = this.binding;
                     if (binding == null) {
-                        j_2.h("bindingMpoplay");
+                        Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
                         throw null;
                     }
 
                     RelativeLayout root = binding.root;
-                    j_2.d("bindingMpoplay.root", root);
+                    Intrinsics.checkNotNullExpressionValue(root, "bindingMpoplay.root");
                     return root;
 
 
