@@ -15,8 +15,8 @@ import com.FENBEVEX.API;
 import com.FENBEVEX.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import e7.e_2;
-import f7.d_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +73,7 @@ public final class menu07Fragment extends Fragment {
         API.Companion companion = API.Companion;
         y_2 url = y3.a_2.y(companion.getUrl());
         // Must match the onCreateView request: same URL, token, branchId and currencyId.
-        v2.a_2 req = (new v2.a_2(url)).q(companion.getToken()).j(d_2.B(new e_2[]{new e_2("branchId", "1388"), new e_2("currencyId", "1")}));
+        v2.a_2 req = (new v2.a_2(url)).q(companion.getToken()).j(MapsKt.mapOf(new Pair[]{new Pair("branchId", "1388"), new Pair("currencyId", "1")}));
         ApiClient.enqueue(req, new Menu07WebViewCallback(this, webView));
     }
 
@@ -97,7 +97,7 @@ public final class menu07Fragment extends Fragment {
                     this.binding = new FragmentMenuBinding((RelativeLayout) inflate_, customView, progressBar, webView, 3);
                     API.Companion companion = API.Companion;
                     y_2 url = y3.a_2.y(companion.getUrl());
-                    v2.a_2 req = (new v2.a_2(url)).q(companion.getToken()).j(d_2.B(new e_2[]{new e_2("branchId", "1388"), new e_2("currencyId", "1")}));
+                    v2.a_2 req = (new v2.a_2(url)).q(companion.getToken()).j(MapsKt.mapOf(new Pair[]{new Pair("branchId", "1388"), new Pair("currencyId", "1")}));
                     // onViewCreated sends this same request again, with a web view callback.
                     ApiClient.enqueue(req, new Menu07LoadCallback(this));
 
