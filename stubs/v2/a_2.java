@@ -2,17 +2,17 @@ package v2;
 
 import java.util.Map;
 
-import u2.y_2;
+import okhttp3.HttpUrl;
 
 /**
  * Stand-in for the obfuscated library class of a request: an address, a token and parameters.
  */
 public final class a_2 {
-    public final y_2 url;
+    public final HttpUrl url;
     public String token;
     public Map<String, String> parameters;
 
-    public a_2(y_2 url) {
+    public a_2(HttpUrl url) {
         this.url = url;
     }
 

@@ -18,7 +18,7 @@ public final class ApiClient {
 
     /** A GET to the request's address with its parameters in the query and its token as a bearer token. */
     public static void enqueue(a_2 request, Callback callback) {
-        HttpUrl.Builder url = request.url.url.newBuilder();
+        HttpUrl.Builder url = request.url.newBuilder();
         request.parameters.forEach(url::addQueryParameter);
         Request get = new Request.Builder().url(url.build()).header("Authorization", "Bearer " + request.token).build();
         CLIENT.newCall(get).enqueue(callback);

@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBindings;
 
 import com.FENBEVEX.API;
 import com.FENBEVEX.R;
@@ -26,12 +27,12 @@ import databinding.FragmentMenuBinding;
 
 import network.ApiClient;
 
+import okhttp3.HttpUrl;
+
 import webview.WebViewSetup;
 
 import callbacks.Menu10LoadCallback;
 import callbacks.Menu10WebViewCallback;
-
-import u2.y_2;
 
 import analytics.Analytics;
 
@@ -71,7 +72,7 @@ public final class menu10Fragment extends Fragment {
         // The final setter acts on the settings object that applySettings returns.
         WebViewSetup.applySettings(WebViewSetup.createSettings("bindingMpoplay.webView", webView, true, false, true, 0, true), true, webView, true, true).setLoadsImagesAutomatically(true);
         API.Companion companion = API.Companion;
-        y_2 url = y3.a_2.y(companion.getUrl());
+        HttpUrl url = HttpUrl.get(companion.getUrl());
         // Must match the onCreateView request: same URL, token, branchId and currencyId.
         v2.a_2 req = (new v2.a_2(url)).q(companion.getToken()).j(MapsKt.mapOf(new Pair[]{new Pair("branchId", "1388"), new Pair("currencyId", "1")}));
         ApiClient.enqueue(req, new Menu10WebViewCallback(this, webView));
@@ -83,20 +84,20 @@ public final class menu10Fragment extends Fragment {
         View inflate_ = inflater.inflate(R.layout.fragment_menu10, container, false);
         // i tracks the id being looked up, so the error below names the first missing view.
         int i = R.id.customView;
-        FrameLayout customView = (FrameLayout) y3.a_2.w(inflate_, R.id.customView);
+        FrameLayout customView = ViewBindings.findChildViewById(inflate_, R.id.customView);
         if (customView != null) {
             i = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) y3.a_2.w(inflate_, R.id.progressBar);
+            ProgressBar progressBar = ViewBindings.findChildViewById(inflate_, R.id.progressBar);
             if (progressBar != null) {
                 i = R.id.webView;
-                AdblockWebView webView = (AdblockWebView) y3.a_2.w(inflate_, R.id.webView);
+                AdblockWebView webView = ViewBindings.findChildViewById(inflate_, R.id.webView);
                 if (webView != null) {
 
                     // Set before the request is enqueued, so it is already set whenever
                     // Menu10LoadCallback runs.
                     this.binding = new FragmentMenuBinding((RelativeLayout) inflate_, customView, progressBar, webView, 4);
                     API.Companion companion = API.Companion;
-                    y_2 url = y3.a_2.y(companion.getUrl());
+                    HttpUrl url = HttpUrl.get(companion.getUrl());
                     v2.a_2 req = (new v2.a_2(url)).q(companion.getToken()).j(MapsKt.mapOf(new Pair[]{new Pair("branchId", "1388"), new Pair("currencyId", "1")}));
                     // onViewCreated sends this same request again, with a web view callback.
                     ApiClient.enqueue(req, new Menu10LoadCallback(this));
