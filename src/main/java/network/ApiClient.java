@@ -5,8 +5,6 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import v2.a_2;
-
 /**
  * Sends the app's API requests through one shared OkHttpClient.
  */
@@ -17,7 +15,7 @@ public final class ApiClient {
     }
 
     /** A GET to the request's address with its parameters in the query and its token as a bearer token. */
-    public static void enqueue(a_2 request, Callback callback) {
+    public static void enqueue(ApiRequest request, Callback callback) {
         HttpUrl.Builder url = request.url.newBuilder();
         request.parameters.forEach(url::addQueryParameter);
         Request get = new Request.Builder().url(url.build()).header("Authorization", "Bearer " + request.token).build();

@@ -26,6 +26,7 @@ import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 import databinding.FragmentMenuBinding;
 
 import network.ApiClient;
+import network.ApiRequest;
 
 import okhttp3.HttpUrl;
 
@@ -74,7 +75,7 @@ public final class menu08Fragment extends Fragment {
         API.Companion companion = API.Companion;
         HttpUrl url = HttpUrl.get(companion.getUrl());
         // Must match the onCreateView request: same URL, token, branchId and currencyId.
-        v2.a_2 req = (new v2.a_2(url)).q(companion.getToken()).j(MapsKt.mapOf(new Pair[]{new Pair("branchId", "1388"), new Pair("currencyId", "1")}));
+        ApiRequest req = new ApiRequest(url).token(companion.getToken()).parameters(MapsKt.mapOf(new Pair[]{new Pair("branchId", "1388"), new Pair("currencyId", "1")}));
         ApiClient.enqueue(req, new Menu08WebViewCallback(this, webView));
     }
 
@@ -98,7 +99,7 @@ public final class menu08Fragment extends Fragment {
                     this.binding = new FragmentMenuBinding((RelativeLayout) inflate_, customView, progressBar, webView, 3);
                     API.Companion companion = API.Companion;
                     HttpUrl url = HttpUrl.get(companion.getUrl());
-                    v2.a_2 req = (new v2.a_2(url)).q(companion.getToken()).j(MapsKt.mapOf(new Pair[]{new Pair("branchId", "1388"), new Pair("currencyId", "1")}));
+                    ApiRequest req = new ApiRequest(url).token(companion.getToken()).parameters(MapsKt.mapOf(new Pair[]{new Pair("branchId", "1388"), new Pair("currencyId", "1")}));
                     // onViewCreated sends this same request again, with a web view callback.
                     ApiClient.enqueue(req, new Menu08LoadCallback(this));
 

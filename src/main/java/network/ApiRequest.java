@@ -1,27 +1,27 @@
-package v2;
+package network;
 
 import java.util.Map;
 
 import okhttp3.HttpUrl;
 
 /**
- * Stand-in for the obfuscated library class of a request: an address, a token and parameters.
+ * A request to the API: its address, its token and its parameters.
  */
-public final class a_2 {
+public final class ApiRequest {
     public final HttpUrl url;
     public String token;
     public Map<String, String> parameters;
 
-    public a_2(HttpUrl url) {
+    public ApiRequest(HttpUrl url) {
         this.url = url;
     }
 
-    public a_2 q(String token) {
+    public ApiRequest token(String token) {
         this.token = token;
         return this;
     }
 
-    public a_2 j(Map<String, String> parameters) {
+    public ApiRequest parameters(Map<String, String> parameters) {
         this.parameters = parameters;
         return this;
     }
