@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -71,7 +72,7 @@ public final class menu08Fragment extends Fragment {
 
         AdblockWebView webView = binding.webView;
         // The final setter acts on the settings object that applySettings returns.
-        WebViewSetup.applySettings(WebViewSetup.createSettings("bindingMpoplay.webView", webView, true, false, true, 0, true), true, webView, true, true).setLoadsImagesAutomatically(true);
+        WebViewSetup.applySettings(WebViewSetup.createSettings("bindingMpoplay.webView", webView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true), true, webView, true, true).setLoadsImagesAutomatically(true);
         API.Companion companion = API.Companion;
         HttpUrl url = HttpUrl.get(companion.getUrl());
         // Must match the onCreateView request: same URL, token, branchId and currencyId.
