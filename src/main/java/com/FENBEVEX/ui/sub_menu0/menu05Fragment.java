@@ -73,34 +73,30 @@ public final class menu05Fragment extends Fragment {
         AdblockWebView webView = binding.webView;
         // The final setter acts on the settings object that applySettings returns.
         WebViewSetup.applySettings(WebViewSetup.createSettings("bindingMpoplay.webView", webView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true), true, webView, true, true).setLoadsImagesAutomatically(true);
-        API.Companion companion = API.Companion;
-        HttpUrl url = HttpUrl.get(companion.getUrl());
         // Must match the onCreateView request: same URL, token, branchId and currencyId.
-        ApiRequest req = new ApiRequest(url).token(companion.getToken()).parameters(MapsKt.mapOf(new Pair[]{new Pair("branchId", "1388"), new Pair("currencyId", "1")}));
+        ApiRequest req = new ApiRequest(HttpUrl.get(API.Companion.getUrl())).token(API.Companion.getToken()).parameters(MapsKt.mapOf(new Pair[]{new Pair("branchId", "1388"), new Pair("currencyId", "1")}));
         ApiClient.enqueue(req, new Menu05WebViewCallback(this, webView));
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View inflate_ = inflater.inflate(R.layout.fragment_menu05, container, false);
-        // i tracks the id being looked up, so the error below names the first missing view.
-        int i = R.id.customView;
-        FrameLayout customView = ViewBindings.findChildViewById(inflate_, R.id.customView);
+        View inflated = inflater.inflate(R.layout.fragment_menu05, container, false);
+        // id names the view being looked up, so the error below names the first missing view.
+        int id = R.id.customView;
+        FrameLayout customView = ViewBindings.findChildViewById(inflated, R.id.customView);
         if (customView != null) {
-            i = R.id.progressBar;
-            ProgressBar progressBar = ViewBindings.findChildViewById(inflate_, R.id.progressBar);
+            id = R.id.progressBar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(inflated, R.id.progressBar);
             if (progressBar != null) {
-                i = R.id.webView;
-                AdblockWebView webView = ViewBindings.findChildViewById(inflate_, R.id.webView);
+                id = R.id.webView;
+                AdblockWebView webView = ViewBindings.findChildViewById(inflated, R.id.webView);
                 if (webView != null) {
 
                     // Set before the request is enqueued, so it is already set whenever
                     // Menu05LoadCallback runs.
-                    this.binding = new FragmentMenuBinding((RelativeLayout) inflate_, customView, progressBar, webView, 2);
-                    API.Companion companion = API.Companion;
-                    HttpUrl url = HttpUrl.get(companion.getUrl());
-                    ApiRequest req = new ApiRequest(url).token(companion.getToken()).parameters(MapsKt.mapOf(new Pair[]{new Pair("branchId", "1388"), new Pair("currencyId", "1")}));
+                    this.binding = new FragmentMenuBinding((RelativeLayout) inflated, customView, progressBar, webView, 2);
+                    ApiRequest req = new ApiRequest(HttpUrl.get(API.Companion.getUrl())).token(API.Companion.getToken()).parameters(MapsKt.mapOf(new Pair[]{new Pair("branchId", "1388"), new Pair("currencyId", "1")}));
                     // onViewCreated sends this same request again, with a web view callback.
                     ApiClient.enqueue(req, new Menu05LoadCallback(this));
 
@@ -120,7 +116,6 @@ public final class menu05Fragment extends Fragment {
             }
         }
 
-        String missingId = inflate_.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflated.getResources().getResourceName(id)));
     }
 }
